@@ -57,11 +57,12 @@ public class QwApiTest {
 
     @Test(expected = UncheckedIOException.class)
     public void unreachableServerThrows() {
+        String tokenUrl = QwConfig.getUrlTokenGet();
         new QwConfig().setUrlTokenGet("http://localhost:0");
         try {
             api.getToken(tokenReq("secret"));
         } finally {
-            new QwConfig().setUrlTokenGet(host + "/cgi-bin/gettoken");
+            new QwConfig().setUrlTokenGet(tokenUrl);
         }
     }
 
